@@ -2,7 +2,7 @@ package com.zallazo.net.action;
 
 import com.zallazo.net.data.action.DataBackAction;
 
-import javax.xml.crypto.Data;
+import com.zallazo.net.data.bean.HandlerData;
 
 /**
  * Sends data; the second overload also reports loss or timeout through dataBackAction.
@@ -11,11 +11,11 @@ public interface DataMonitor {
     /**
      * @param data 需要发送的数据
      */
-    void write(Data data);
+    void write(HandlerData data);
 
     /**
      * @param data 需要发送的数据
      * @param dataBackAction 数据返回结果
      */
-    void write(Data data, DataBackAction dataBackAction);
+    void write(HandlerData data, DataBackAction dataBackAction);
 }
