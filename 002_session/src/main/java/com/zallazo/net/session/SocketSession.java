@@ -6,7 +6,7 @@ public interface SocketSession {
 
 	String getKey();
 
-	void write(Object myString);
+	void write(Object data);
 
 	void close();
 
